@@ -26,7 +26,7 @@ public class LS_layout {
         views.get("wv").vw.setTop(views.get("actbl").vw.getTop() + views.get("actbl").vw.getHeight());
 
         //height=remaining space below the action bar
-        views.get("wv").vw.setHeight((int)((height*1)-(views.get("actbl").vw.getTop() + views.get("actbl").vw.getHeight())));
+        views.get("wv").vw.setHeight((height*1)-(views.get("actbl").vw.getTop() + views.get("actbl").vw.getHeight()));
 
     }
 }
